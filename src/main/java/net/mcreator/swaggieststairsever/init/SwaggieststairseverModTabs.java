@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,14 +27,14 @@ public class SwaggieststairseverModTabs {
 							.displayItems((parameters, tabData) -> {
 								// Runs only when tab contents are built, so the block holder is
 								// read after registration rather than at class load.
-								tabData.accept(((Block) SwaggieststairseverModBlocks.SWAGGIEST_STAIRS_EVER.get()).asItem());
+								tabData.accept(SwaggieststairseverModBlocks.SWAGGIEST_STAIRS_EVER.get().asItem());
 							}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Lists the same item in the vanilla Building Blocks tab as well as in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) SwaggieststairseverModBlocks.SWAGGIEST_STAIRS_EVER.get()).asItem());
+			tabData.accept(SwaggieststairseverModBlocks.SWAGGIEST_STAIRS_EVER.get().asItem());
 		}
 	}
 }
